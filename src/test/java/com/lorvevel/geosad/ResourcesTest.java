@@ -38,7 +38,7 @@ public class ResourcesTest {
     assertEquals(R.drawable.rn_edit_text_material, a.getResourceId(1, 0));
     theme.applyStyle(R.style.Theme_App_SplashScreen, true);
     a = theme.obtainStyledAttributes(new int[] {android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon});
-    assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(0, 1));
+    assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(0, 0));
     assertEquals(R.drawable.splashscreen_logo, a.getResourceId(1, 0));
   }
 
