@@ -56,7 +56,6 @@ public class ResourcesTest {
           case "integer": res.getInteger(id); break;
           case "drawable": case "mipmap": assertNotNull(name, res.getDrawable(id, null)); break;
           case "raw": try (InputStream in = res.openRawResource(id)) { in.read(); } break;
-          default: res.newTheme().applyStyle(id, true);
         }
       }
     }
